@@ -1,0 +1,12 @@
+// Stand-in for the AdMob SDK's AdRequest: it carries nothing, as no ad is served.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK's AdSize: it only names the banner size.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+
+    public static final AdSize SMART_BANNER = new AdSize();
+}
