@@ -30,7 +30,7 @@ public class SecondActivity extends Activity {
 
 
 
-        btn15=(Button)findViewById(R.id.imageButton15);
+        btn15=findViewById(R.id.imageButton15);
         // The button text is set in code, so it replaces whatever label the layout gives
         // imageButton15.
         btn15.setText("I am over 18 years old and I want to see this video now!");
@@ -59,7 +59,7 @@ public class SecondActivity extends Activity {
 
         // The layout must contain a LinearLayout with id linearlayout, or the addView below fails
         // on null.
-        LinearLayout bottomAdBanner = (LinearLayout) findViewById(R.id.linearlayout);
+        LinearLayout bottomAdBanner = findViewById(R.id.linearlayout);
 
 
 

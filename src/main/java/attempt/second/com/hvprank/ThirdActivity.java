@@ -23,7 +23,7 @@ public class ThirdActivity extends Activity {
 
         // The close button finishes this activity and every activity below it in the task with the
         // same affinity, including SecondActivity.
-        close_btn=(Button)findViewById(R.id.close_btn);
+        close_btn=findViewById(R.id.close_btn);
         close_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -43,7 +43,7 @@ public class ThirdActivity extends Activity {
 
         // This reads the id linearlayout from activity_three, which must define it as a
         // LinearLayout.
-        LinearLayout bottomAdBanner = (LinearLayout) findViewById(R.id.linearlayout);
+        LinearLayout bottomAdBanner = findViewById(R.id.linearlayout);
 
 
 
