@@ -15,7 +15,7 @@ public class SecondActivity extends Activity {
 
 
 
-        Button btn15;
+        Button over18Button;
 
 
 
@@ -30,17 +30,17 @@ public class SecondActivity extends Activity {
 
 
 
-        btn15=findViewById(R.id.imageButton15);
+        over18Button=findViewById(R.id.imageButton15);
         // The button text is set in code, so it replaces whatever label the layout gives
         // imageButton15.
-        btn15.setText("I am over 18 years old and I want to see this video now!");
-        btn15.setTextColor(getResources().getColor(R.color.white));
+        over18Button.setText("I am over 18 years old and I want to see this video now!");
+        over18Button.setTextColor(getResources().getColor(R.color.white));
 
         // The single-argument setTextSize takes scaled pixels, so 20 follows the user's font
         // scale.
-        btn15.setTextSize(20);
+        over18Button.setTextSize(20);
 
-        btn15.setOnClickListener(new View.OnClickListener() {
+        over18Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The application context is used here, so ThirdActivity opens on the current
